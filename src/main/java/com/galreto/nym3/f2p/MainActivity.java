@@ -49,8 +49,8 @@ public class MainActivity extends FbnNativeActivity {
             for (File obbF : obbFiles) {
                 String fNameAsString = obbF.toString();
                 Integer lastIndex = fNameAsString.indexOf(".obb");
-                // Names without ".obb" are skipped; if no file matches, obbVer keeps its default.
-                if (lastIndex > 0) {
+                // Only main.<build number>.<pname>.obb files count, else obbVer keeps its default.
+                if (lastIndex > 0 && obbF.getName().matches("main\\.\\d+\\." + pName.replace(".", "\\.") + "\\.obb")) {
                     // build number is the number between main.<build number>.<pname>.obb
                     String buildDotPackage = "/main.";
                     Integer beginBuild = fNameAsString.lastIndexOf(buildDotPackage);

@@ -27,13 +27,13 @@ public class MainActivityTest {
     private File obb;
 
     @Before
-    public void mountStorageWithNonObbFile() throws Exception {
+    public void mountStorageWithPatchObb() throws Exception {
         File dir = tmp.getRoot();
         ShadowEnvironment.addExternalDir(dir.getPath());
         ShadowEnvironment.setExternalStorageState(dir, Environment.MEDIA_MOUNTED);
         obb = new File(dir, "Android/obb/com.galreto.nym3.f2p");
         obb.mkdirs();
-        new File(obb, "notes.txt").createNewFile();
+        new File(obb, "patch.10014.com.galreto.nym3.f2p.obb").createNewFile();
     }
 
     @Test
