@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchWithoutObbUsesDefaultBuildAndConnectsBilling() {
+    public void launchWithoutMainObbUsesDefaultBuildAndConnectsBilling() {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("10001", fbnAndroidSounds.mObbVersion);
         assertTrue(FBNBillingClient.getInstance().mConnected);
