@@ -48,9 +48,9 @@ public class MainActivity extends FbnNativeActivity {
             // The first OBB file found is used
             for (File obbF : obbFiles) {
                 String fNameAsString = obbF.toString();
-                Integer lastIndex = fNameAsString.indexOf(".obb");
+                Integer obbIndex = fNameAsString.indexOf(".obb");
                 // Only main.<build number>.<pname>.obb files count, else obbVer keeps its default.
-                if (lastIndex > 0 && obbF.getName().matches("main\\.\\d+\\." + pName.replace(".", "\\.") + "\\.obb")) {
+                if (obbIndex > 0 && obbF.getName().matches("main\\.\\d+\\." + pName.replace(".", "\\.") + "\\.obb")) {
                     // build number is the number between main.<build number>.<pname>.obb
                     String buildDotPackage = "/main.";
                     Integer beginBuild = fNameAsString.lastIndexOf(buildDotPackage);
