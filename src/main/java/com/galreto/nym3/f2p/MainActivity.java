@@ -52,9 +52,9 @@ public class MainActivity extends FbnNativeActivity {
                 // Only main.<build number>.<pname>.obb files count, else obbVer keeps its default.
                 if (obbIndex > 0 && obbF.getName().matches("main\\.\\d+\\." + pName.replace(".", "\\.") + "\\.obb")) {
                     // build number is the number between main.<build number>.<pname>.obb
-                    String buildDotPackage = "/main.";
-                    Integer beginBuild = fNameAsString.lastIndexOf(buildDotPackage);
-                    beginBuild += buildDotPackage.length();// skip the /main. bit
+                    String mainPrefix = "/main.";
+                    Integer beginBuild = fNameAsString.lastIndexOf(mainPrefix);
+                    beginBuild += mainPrefix.length();// skip the /main. bit
                     Integer endBuild = fNameAsString.lastIndexOf(pName);
                     endBuild = endBuild - 1; // we don't want to copy the trailing .
                     // For ".../main.10013.com.galreto.nym3.f2p.obb", beginBuild lands just past
