@@ -59,8 +59,7 @@ public class MainActivity extends FbnNativeActivity {
                     endBuild = endBuild - 1; // we don't want to copy the trailing .
                     // For ".../main.10013.com.galreto.nym3.f2p.obb", beginBuild lands just past
                     // "/main." and endBuild on the dot before the package name, giving "10013".
-                    String buildNumberAsString = fNameAsString.substring(beginBuild, endBuild);
-                    obbVer = buildNumberAsString;
+                    obbVer = fNameAsString.substring(beginBuild, endBuild);
                     break;
                 }
             }
